@@ -1,0 +1,54 @@
+package net.mcreator.alvoricraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsalvoricraft.ModElement.Tag
+public class MCreatorZinciteBlock extends Elementsalvoricraft.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block of this name. Until then,
+	 * block-dependent code cannot run.
+	 */
+	@GameRegistry.ObjectHolder("alvoricraft:zinciteblock") public static final Block block = null;
+	public MCreatorZinciteBlock(Elementsalvoricraft instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Runs after block registration, so block is already set when ItemBlock wraps it.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("alvoricraft:zinciteblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("zinciteblock");
+			func_149663_c("zinciteblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Requires a pickaxe of level 1 or above for the block to drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorMiddayTab.tab);
+		}
+	}
+}
