@@ -1,0 +1,58 @@
+package net.mcreator.alvoricraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsalvoricraft.ModElement.Tag
+public class MCreatorVanadylOre extends Elementsalvoricraft.ModElement {
+	/**
+	 * Injected after block registration; the smelting recipe takes it as its input.
+	 */
+	@GameRegistry.ObjectHolder("alvoricraft:vanadylore")
+	public static final Block block = null;
+
+	public MCreatorVanadylOre(Elementsalvoricraft instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("alvoricraft:vanadylore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("vanadylore");
+			func_149663_c("vanadylore");
+
+			func_149672_a(SoundType.field_185851_d);
+			// Harvesting needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+
+			func_149647_a(MCreatorMiddayTab.tab);
+		}
+	}
+}
