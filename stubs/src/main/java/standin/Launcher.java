@@ -88,10 +88,13 @@ public final class Launcher {
             }
         }
         fire(mod, new FMLPreInitializationEvent(table));
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-        fillHolders(holders, ForgeRegistries.BLOCKS);
+        fillHolders(holders, ForgeRegistries.BLOCKS, unsafe);
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-        fillHolders(holders, ForgeRegistries.ITEMS);
+        fillHolders(holders, ForgeRegistries.ITEMS, unsafe);
         if (side == Side.CLIENT) {
             MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
         }
@@ -130,10 +133,7 @@ public final class Launcher {
     }
 
     /** Sets each holder whose name the registry holds; a static final field takes Unsafe, as in Forge. */
-    private static void fillHolders(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+    private static void fillHolders(List<Field> holders, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
         for (Field field : holders) {
             Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
             if (field.getType().isInstance(value)) {

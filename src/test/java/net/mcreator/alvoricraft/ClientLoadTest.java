@@ -62,8 +62,8 @@ public class ClientLoadTest {
 		return names;
 	}
 
-	/** The registry names of one kind ("block" or "item") the load printed, each with its tab. */
-	static Map<String, String> registered(String kind) {
+	/** The registry names of one kind ("block" or "item") a load printed, each with its tab. */
+	static Map<String, String> registered(List<String> lines, String kind) {
 		Map<String, String> tabs = new TreeMap<>();
 		for (String line : lines) {
 			if (line.startsWith(kind + " alvoricraft:")) {
@@ -85,8 +85,8 @@ public class ClientLoadTest {
 
 	@Test
 	public void clientLoadRegistersEverythingWithItsModel() {
-		assertEquals(new TreeSet<>(BLOCKS), registered("block").keySet());
-		assertEquals(itemNames(), registered("item").keySet());
+		assertEquals(new TreeSet<>(BLOCKS), registered(lines, "block").keySet());
+		assertEquals(itemNames(), registered(lines, "item").keySet());
 		assertEquals(Collections.emptySet(), withPrefix("null holder"));
 		for (String name : itemNames()) {
 			assertTrue(name, lines.contains("model alvoricraft:" + name + " 0 alvoricraft:" + name + "#inventory"));
@@ -127,20 +127,25 @@ public class ClientLoadTest {
 			expected.put(name, name.startsWith("alvori") ? "none"
 					: BLOCKS.contains(name) && !name.equals("amberblock") ? "tabmiddaytab" : "tabtab");
 		}
-		assertEquals(expected, registered("item"));
+		assertEquals(expected, registered(lines, "item"));
 	}
 
 	@Test
 	public void armorSetsHaveTheirSlotsAndMaterials() {
 		SoundEvent anvil = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		int[] slotBase = {13, 15, 16, 11};
-		for (String set : ARMOR_SETS) {
-			int[] reduction = set.equals("alvori") ? new int[] {2, 5, 6, 2}
-					: set.equals("vanadylarmor") ? new int[] {5, 7, 10, 6}
-					: Arrays.asList("crimsonarmor", "muntzarmor").contains(set) ? new int[] {5, 7, 10, 5}
-					: new int[] {8, 10, 15, 8};
-			int enchantability = set.equals("alvori") ? 9 : reduction[0] == 8 ? 75 : 65;
-			float toughness = set.equals("alvori") ? 0f : reduction[0] == 8 ? 4.5f : 3f;
+		// Per set: reduction feet to head, enchantability, toughness, and whether it has the anvil sound.
+		Object[][] materials = {
+				{"crimsonarmor", new int[] {5, 7, 10, 5}, 65, 3f, true},
+				{"vanadylarmor", new int[] {5, 7, 10, 6}, 65, 3f, true},
+				{"argonarmor", new int[] {8, 10, 15, 8}, 75, 4.5f, true},
+				{"muntzarmor", new int[] {5, 7, 10, 5}, 65, 3f, true},
+				{"zincitearmor", new int[] {8, 10, 15, 8}, 75, 4.5f, true},
+				{"jadearmor", new int[] {8, 10, 15, 8}, 75, 4.5f, true},
+				{"alvori", new int[] {2, 5, 6, 2}, 9, 0f, false}};
+		for (Object[] expected : materials) {
+			String set = (String) expected[0];
+			int[] reduction = (int[]) expected[1];
 			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 				String name = set + PIECES.get(slot.func_188454_b());
 				ItemArmor armor = (ItemArmor) ForgeRegistries.ITEMS.getValue(new ResourceLocation("alvoricraft:" + name));
@@ -148,9 +153,9 @@ public class ClientLoadTest {
 				ItemArmor.ArmorMaterial material = armor.func_82812_d();
 				assertEquals(name, reduction[slot.func_188454_b()], material.func_78044_b(slot));
 				assertEquals(name, slotBase[slot.func_188454_b()] * 25, material.func_78046_a(slot));
-				assertEquals(name, enchantability, material.func_78045_a());
-				assertEquals(name, toughness, material.func_189416_e(), 0f);
-				assertSame(name, set.equals("alvori") ? null : anvil, material.func_185017_b());
+				assertEquals(name, expected[2], material.func_78045_a());
+				assertEquals(name, (float) expected[3], material.func_189416_e(), 0f);
+				assertSame(name, (boolean) expected[4] ? anvil : null, material.func_185017_b());
 			}
 		}
 	}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import java.util.TreeSet;
 
 import net.minecraftforge.fml.relauncher.Side;
@@ -14,11 +15,11 @@ import standin.Launcher;
 public class ServerLoadTest {
 	@Test
 	public void serverLoadRegistersEverythingWithoutModels() throws Exception {
-		ClientLoadTest.lines = Launcher.load(Side.SERVER, alvoricraft.class.getName());
+		List<String> lines = Launcher.load(Side.SERVER, alvoricraft.class.getName());
 		assertTrue(alvoricraft.proxy instanceof ServerProxyalvoricraft);
-		assertEquals(new TreeSet<>(ClientLoadTest.BLOCKS), ClientLoadTest.registered("block").keySet());
-		assertEquals(ClientLoadTest.itemNames(), ClientLoadTest.registered("item").keySet());
-		for (String line : ClientLoadTest.lines) {
+		assertEquals(new TreeSet<>(ClientLoadTest.BLOCKS), ClientLoadTest.registered(lines, "block").keySet());
+		assertEquals(ClientLoadTest.itemNames(), ClientLoadTest.registered(lines, "item").keySet());
+		for (String line : lines) {
 			assertFalse(line, line.startsWith("null holder") || line.startsWith("model") || line.startsWith("obj domain"));
 		}
 	}
