@@ -134,15 +134,15 @@ public class ClientLoadTest {
 	public void armorSetsHaveTheirSlotsAndMaterials() {
 		SoundEvent anvil = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		int[] slotBase = {13, 15, 16, 11};
-		// Per set: reduction feet to head, enchantability, toughness, and whether it has the anvil sound.
+		// Per set: reduction feet to head, enchantability, and toughness; every set equips with the anvil sound.
 		Object[][] materials = {
-				{"crimsonarmor", new int[] {5, 7, 10, 5}, 65, 3f, true},
-				{"vanadylarmor", new int[] {5, 7, 10, 6}, 65, 3f, true},
-				{"argonarmor", new int[] {8, 10, 15, 8}, 75, 4.5f, true},
-				{"muntzarmor", new int[] {5, 7, 10, 5}, 65, 3f, true},
-				{"zincitearmor", new int[] {8, 10, 15, 8}, 75, 4.5f, true},
-				{"jadearmor", new int[] {8, 10, 15, 8}, 75, 4.5f, true},
-				{"alvori", new int[] {2, 5, 6, 2}, 9, 0f, false}};
+				{"crimsonarmor", new int[] {5, 7, 10, 5}, 65, 3f},
+				{"vanadylarmor", new int[] {5, 7, 10, 6}, 65, 3f},
+				{"argonarmor", new int[] {8, 10, 15, 8}, 75, 4.5f},
+				{"muntzarmor", new int[] {5, 7, 10, 5}, 65, 3f},
+				{"zincitearmor", new int[] {8, 10, 15, 8}, 75, 4.5f},
+				{"jadearmor", new int[] {8, 10, 15, 8}, 75, 4.5f},
+				{"alvori", new int[] {2, 5, 6, 2}, 9, 0f}};
 		for (Object[] expected : materials) {
 			String set = (String) expected[0];
 			int[] reduction = (int[]) expected[1];
@@ -155,7 +155,7 @@ public class ClientLoadTest {
 				assertEquals(name, slotBase[slot.func_188454_b()] * 25, material.func_78046_a(slot));
 				assertEquals(name, expected[2], material.func_78045_a());
 				assertEquals(name, (float) expected[3], material.func_189416_e(), 0f);
-				assertSame(name, (boolean) expected[4] ? anvil : null, material.func_185017_b());
+				assertSame(name, anvil, material.func_185017_b());
 			}
 		}
 	}
