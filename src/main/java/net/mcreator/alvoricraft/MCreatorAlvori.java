@@ -37,7 +37,7 @@ public class MCreatorAlvori extends Elementsalvoricraft.ModElement {
 		// 2. Durability is 25 times the slot base, e.g. helmet 11 × 25 = 275.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALVORI", "alvoricraft:alvori_",
 				25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0f);
 		// Suppliers run during item registration. Each registry name must match a holder path
 		// above, or that field stays null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -38,7 +38,7 @@ public class MCreatorCrimsonArmor extends Elementsalvoricraft.ModElement {
 		// sound name resolves in the minecraft namespace.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRIMSONARMOR", "alvoricraft:crimson",
 				25, new int[]{5, 7, 10, 5}, 65,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 3.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 3.0f);
 		// Suppliers run during item registration. Each registry name must match a holder path
 		// above, or the field stays null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -16,7 +16,7 @@ public class MCreatorCrimsonDustSmelt extends Elementsalvoricraft.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrimsonOre.block, (int) (1)),
-				new ItemStack(MCreatorCrimsonDust.block, (int) (1)), 40);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrimsonOre.block, 1),
+				new ItemStack(MCreatorCrimsonDust.block, 1), 40);
 	}
 }

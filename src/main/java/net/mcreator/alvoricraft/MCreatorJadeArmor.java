@@ -38,7 +38,7 @@ public class MCreatorJadeArmor extends Elementsalvoricraft.ModElement {
 		// unprefixed sound name resolves in the minecraft namespace.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEARMOR", "alvoricraft:jadaarmor",
 				25, new int[]{8, 10, 15, 8}, 75,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 4.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 4.5f);
 		// Suppliers run during item registration. Registry names must match the holder paths above
 		// or those fields stay null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -87,7 +87,7 @@ public class MCreatorMiddayGrass extends Elementsalvoricraft.ModElement {
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
                              int fortune) {
-            drops.add(new ItemStack(Blocks.field_150346_d, (int) (1)));
+            drops.add(new ItemStack(Blocks.field_150346_d, 1));
         }
     }
 }

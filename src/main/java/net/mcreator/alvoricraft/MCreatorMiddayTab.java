@@ -25,7 +25,7 @@ public class MCreatorMiddayTab extends Elementsalvoricraft.ModElement {
             public ItemStack func_78016_d() {
                 // The icon is built on demand, so the grass block holder has to be filled by the
                 // time it is drawn.
-                return new ItemStack(MCreatorMiddayGrass.block, (int) (1));
+                return new ItemStack(MCreatorMiddayGrass.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -39,23 +39,23 @@ public class MCreatorMuntzArmor extends Elementsalvoricraft.ModElement {
         // 375, chest 400 and helmet 275.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MUNTZARMOR", "alvoricraft:muntzarmor", 25,
                 new int[] {5, 7, 10, 5}, 65,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 3.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 3.0F);
         // All four pieces share this one material; 0 is the render index passed to ItemArmor. The
         // tab is read when the supplier runs, so it must be set by then.
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("muntzarmorhelmet")
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("muntzarmorhelmet")
                         .setRegistryName("muntzarmorhelmet")
                         .func_77637_a(MCreatorTab.tab));
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("muntzarmorbody")
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("muntzarmorbody")
                         .setRegistryName("muntzarmorbody")
                         .func_77637_a(MCreatorTab.tab));
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("muntzarmorlegs")
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("muntzarmorlegs")
                         .setRegistryName("muntzarmorlegs")
                         .func_77637_a(MCreatorTab.tab));
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("muntzarmorboots")
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("muntzarmorboots")
                         .setRegistryName("muntzarmorboots")
                         .func_77637_a(MCreatorTab.tab));
     }

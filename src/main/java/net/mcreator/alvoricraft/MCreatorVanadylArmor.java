@@ -38,16 +38,16 @@ public class MCreatorVanadylArmor extends Elementsalvoricraft.ModElement {
         // chest 400 and helmet 275. Enchantability is 65 and toughness 3.0.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VANADYLARMOR", "alvoricraft:vanadyl", 25,
                 new int[] {5, 7, 10, 6}, 65,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 3.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 3.0F);
         // All four pieces share this one material. The tab is read when each supplier runs, so it
         // must already be set.
-        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("vanadylarmorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("vanadylarmorhelmet")
                 .setRegistryName("vanadylarmorhelmet").func_77637_a(MCreatorTab.tab));
-        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vanadylarmorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vanadylarmorbody")
                 .setRegistryName("vanadylarmorbody").func_77637_a(MCreatorTab.tab));
-        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("vanadylarmorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("vanadylarmorlegs")
                 .setRegistryName("vanadylarmorlegs").func_77637_a(MCreatorTab.tab));
-        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("vanadylarmorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("vanadylarmorboots")
                 .setRegistryName("vanadylarmorboots").func_77637_a(MCreatorTab.tab));
     }
 

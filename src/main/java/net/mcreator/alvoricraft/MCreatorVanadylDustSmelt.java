@@ -14,7 +14,7 @@ public class MCreatorVanadylDustSmelt extends Elementsalvoricraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one dust and gives 40 experience. Both stacks read injected fields,
 		// so this must run after registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVanadylOre.block, (int) (1)),
-				new ItemStack(MCreatorVanadylDust.block, (int) (1)), 40f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVanadylOre.block, 1),
+				new ItemStack(MCreatorVanadylDust.block, 1), 40f);
 	}
 }

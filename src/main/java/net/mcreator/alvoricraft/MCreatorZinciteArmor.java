@@ -34,7 +34,7 @@ public class MCreatorZinciteArmor extends Elementsalvoricraft.ModElement {
 		// equip sound is looked up by name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZINCITEARMOR", "alvoricraft:zincitearmor", 25,
 				new int[]{8, 10, 15, 8}, 75,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 4.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 4.5f);
 		// All four pieces share the one material captured here. The suppliers only build the items
 		// later, when they are run.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zincitearmorhelmet")
