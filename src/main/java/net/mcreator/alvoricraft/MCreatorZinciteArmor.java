@@ -32,18 +32,18 @@ public class MCreatorZinciteArmor extends Elementsalvoricraft.ModElement {
 		// Values in the array run feet, legs, chest, head: boots 8, legs 10, body 15, helmet 8.
 		// Durability 25 is scaled per slot, e.g. helmet 11 x 25 = 275, body 16 x 25 = 400. The
 		// equip sound is looked up by name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZINCITEARMOR", "alvoricraft:zincitearmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZINCITEARMOR", "alvoricraft:zincitearmor", 25,
 				new int[]{8, 10, 15, 8}, 75,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 4.5f);
 		// All four pieces share the one material captured here. The suppliers only build the items
 		// later, when they are run.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zincitearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zincitearmorhelmet")
 				.setRegistryName("zincitearmorhelmet").func_77637_a(MCreatorTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zincitearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zincitearmorbody")
 				.setRegistryName("zincitearmorbody").func_77637_a(MCreatorTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zincitearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zincitearmorlegs")
 				.setRegistryName("zincitearmorlegs").func_77637_a(MCreatorTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zincitearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zincitearmorboots")
 				.setRegistryName("zincitearmorboots").func_77637_a(MCreatorTab.tab));
 	}
 
