@@ -16,7 +16,7 @@ public class MCreatorArgonSword extends Elementsalvoricraft.ModElement {
 	 * Forge fills this after item registration; MCreatorTab's icon reads it.
 	 */
 	@GameRegistry.ObjectHolder("alvoricraft:argonsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorArgonSword(Elementsalvoricraft instance) {
 		super(instance, 42);
@@ -26,14 +26,14 @@ public class MCreatorArgonSword extends Elementsalvoricraft.ModElement {
 	public void initElements() {
 		// Arguments: enum name, harvest level 1, 100 uses, efficiency 4, attack damage 4,
 		// enchantability 75 as for the argon armor.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ARGONSWORD", 1, 100, 4f, 4f, 75);
-		elements.items.add(() -> new ItemSword(enumt).func_77655_b("argonsword").setRegistryName("argonsword")
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ARGONSWORD", 1, 100, 4f, 4f, 75);
+		elements.items.add(() -> new ItemSword(toolMaterial).func_77655_b("argonsword").setRegistryName("argonsword")
 				.func_77637_a(MCreatorTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alvoricraft:argonsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alvoricraft:argonsword", "inventory"));
 	}
 }

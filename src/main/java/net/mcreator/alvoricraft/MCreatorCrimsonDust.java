@@ -14,7 +14,7 @@ public class MCreatorCrimsonDust extends Elementsalvoricraft.ModElement {
 	 * Forge fills this after item registration; the smelting recipe gives it as its output.
 	 */
 	@GameRegistry.ObjectHolder("alvoricraft:crimsondust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCrimsonDust(Elementsalvoricraft instance) {
 		super(instance, 34);
@@ -29,6 +29,6 @@ public class MCreatorCrimsonDust extends Elementsalvoricraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alvoricraft:crimsondust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alvoricraft:crimsondust", "inventory"));
 	}
 }

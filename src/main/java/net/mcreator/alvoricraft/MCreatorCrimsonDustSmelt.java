@@ -12,11 +12,11 @@ public class MCreatorCrimsonDustSmelt extends Elementsalvoricraft.ModElement {
 
 	/**
 	 * Runs at init, after registry events. One MCreatorCrimsonOre.block smelts to one
-	 * MCreatorCrimsonDust.block and gives 40 experience.
+	 * MCreatorCrimsonDust.item and gives 40 experience.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorCrimsonOre.block, 1),
-				new ItemStack(MCreatorCrimsonDust.block, 1), 40);
+				new ItemStack(MCreatorCrimsonDust.item, 1), 40);
 	}
 }

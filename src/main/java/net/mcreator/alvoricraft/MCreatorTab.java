@@ -24,7 +24,7 @@ public class MCreatorTab extends Elementsalvoricraft.ModElement {
             public ItemStack func_78016_d() {
                 // The icon is built on demand, so the holder it reads must be filled by the time
                 // the tab is drawn.
-                return new ItemStack(MCreatorArgonSword.block, 1);
+                return new ItemStack(MCreatorArgonSword.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorVanadylDust extends Elementsalvoricraft.ModElement {
 	 * Forge fills this after item registration; the smelting recipe gives it as its output.
 	 */
 	@GameRegistry.ObjectHolder("alvoricraft:vanadyldust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVanadylDust(Elementsalvoricraft instance) {
 		super(instance, 36);
@@ -29,6 +29,6 @@ public class MCreatorVanadylDust extends Elementsalvoricraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alvoricraft:vanadyldust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alvoricraft:vanadyldust", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorVanadylDustSmelt extends Elementsalvoricraft.ModElement {
 		// One ore smelts into one dust and gives 40 experience. Both stacks read injected fields,
 		// so this must run after registration.
 		GameRegistry.addSmelting(new ItemStack(MCreatorVanadylOre.block, 1),
-				new ItemStack(MCreatorVanadylDust.block, 1), 40f);
+				new ItemStack(MCreatorVanadylDust.item, 1), 40f);
 	}
 }
